@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's entity: its world, a position, a sneaking flag and an air supply.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p = new World();
+	private double posX, posY, posZ;
+	private boolean sneaking;
+	private int air = func_205010_bg();
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public int func_70086_ai() {
+		return air;
+	}
+
+	public void func_70050_g(int air) {
+		this.air = air;
+	}
+
+	public int func_205010_bg() {
+		return 300;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's item stack; the empty stack holds the air item, never null.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(new Item(new Item.Properties()));
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's world: passed along, never read here.
+package net.minecraft.world;
+
+public class World {
+}

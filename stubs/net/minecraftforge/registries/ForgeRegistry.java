@@ -1,0 +1,21 @@
+// Stand-in for Forge's registry: entries by name; an unknown name gives null.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new HashMap<>();
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			entries.put(value.getRegistryName(), value);
+	}
+}
