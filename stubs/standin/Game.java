@@ -1,10 +1,8 @@
-// Stand-in for the game: loads the mod as Forge does, then wears, ticks and asks each diving piece.
+// Stand-in for the game: loads the mod and tries each diving piece.
 package standin;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
-import java.util.Objects;
-import java.util.stream.Stream;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -48,7 +46,9 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		load();
 		PlayerEntity player = new PlayerEntity();
-		Stream.of(DivingItem.helmet, DivingItem.body, DivingItem.legs, DivingItem.boots).filter(Objects::nonNull).forEach(item -> {
+		for (Item item : new Item[]{DivingItem.helmet, DivingItem.body, DivingItem.legs, DivingItem.boots}) {
+			if (item == null)
+				continue;
 			EquipmentSlotType slot = ((ArmorItem) item).func_185083_B_();
 			IArmorMaterial material = ((ArmorItem) item).func_200880_d();
 			System.out.println(item.getRegistryName() + " (" + slot + "): protection " + material.func_200902_b(slot) + ", durability "
@@ -65,7 +65,7 @@ public class Game {
 			System.out.println("  texture " + texture + (Game.class.getResource("/assets/" + texture.replace(':', '/')) != null ? " found" : " missing"));
 			System.out.println("  overlay shown: " + UiOtobrazhatOvierlieiVIghrieProcedure.executeProcedure(Collections.singletonMap("entity", player)));
 			player.func_184201_a(slot, ItemStack.field_190927_a);
-		});
+		}
 	}
 
 	private static String parts(ModelRenderer part) {

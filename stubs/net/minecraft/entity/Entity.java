@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: its world, a position, a sneaking flag and an air supply.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

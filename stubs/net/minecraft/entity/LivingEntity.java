@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity: what each slot wears, the empty stack where nothing.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor slots, indexed feet 0 to head 3.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor item: its material and slot.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor material: what the game reads of it.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item, with Forge's armor hooks, which do nothing until overridden.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;

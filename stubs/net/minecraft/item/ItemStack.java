@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack; the empty stack holds the air item, never null.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's "namespace:path" name; the namespace is minecraft when none is given.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {

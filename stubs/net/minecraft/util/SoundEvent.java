@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound event: a registered name.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

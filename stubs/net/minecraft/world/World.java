@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: passed along, never read here.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class World {

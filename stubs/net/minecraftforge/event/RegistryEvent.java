@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry events: one registry's turn to take entries.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;

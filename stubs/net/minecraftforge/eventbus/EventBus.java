@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each registry event to the listeners added for its entry type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.util.HashMap;

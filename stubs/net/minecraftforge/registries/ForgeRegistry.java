@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: entries by name; an unknown name gives null.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

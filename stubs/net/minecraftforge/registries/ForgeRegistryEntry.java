@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry: a name without a namespace takes the id of the mod being loaded.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

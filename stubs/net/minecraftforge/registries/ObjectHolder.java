@@ -1,4 +1,4 @@
-// Stand-in for Forge's object holder, which names the registered entry to fill a field with; kept at run time.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

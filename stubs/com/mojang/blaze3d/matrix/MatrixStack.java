@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's matrix stack: passed along, never read here.
+// Stand-in for Minecraft's renderer: draws nothing.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vertex buffer: passed along, never drawn to here.
+// Stand-in for Minecraft's renderer: draws nothing.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

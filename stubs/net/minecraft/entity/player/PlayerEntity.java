@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: each tick it ticks the armor it wears.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's crafting ingredient.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context: the mod being loaded, made so by creating its context, and its event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

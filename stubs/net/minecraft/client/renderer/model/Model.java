@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model: its texture size; the renderer is not rebuilt, so render draws nothing.
+// Stand-in for Minecraft's renderer: draws nothing.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model part: keeps its boxes, children, rotation point and angles; draws nothing.
+// Stand-in for Minecraft's renderer: draws nothing.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's biped model: head, body and arms start as empty parts.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.ModelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity model: sitting and child flags, and a pose hook.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;
