@@ -133,7 +133,7 @@ public class DivingItem extends VellaVoModElements.ModElement {
 				return armorModel;
 			}
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String Type) {
-				return "just_simple_diving_mod_:textures/entities/gterererer.png";
+				return "just_simple_diving_mod_:textures/entities/diving_chestplate.png";
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
