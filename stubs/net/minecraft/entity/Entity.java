@@ -5,21 +5,8 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p = new World();
-	private double posX, posY, posZ;
 	private boolean sneaking;
 	private int air = func_205010_bg();
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
 
 	public boolean func_225608_bj_() {
 		return sneaking;

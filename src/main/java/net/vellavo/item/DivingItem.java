@@ -65,7 +65,7 @@ public class DivingItem extends VellaVoModElements.ModElement {
 				return 0;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -105,9 +105,6 @@ public class DivingItem extends VellaVoModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the chestplate, the helmet runs the base armor tick first.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure reads its input by the key "entity". The chestplate makes the same
 				// call, so wearing both runs it twice per tick.
 				DivingProcedureProcedure.executeProcedure(Stream.of(
@@ -137,9 +134,6 @@ public class DivingItem extends VellaVoModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				DivingProcedureProcedure.executeProcedure(Stream.of(
 						new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
