@@ -21,8 +21,8 @@ public class ShowUIProcedure {
 
 		// Entities that are not living are checked against ItemStack.field_190927_a instead of a
 		// HEAD slot stack.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-				.func_77973_b() == DivingItem.helmet))
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77973_b() == DivingItem.helmet)
 			return true;
 		return false;
 	}

@@ -23,10 +23,10 @@ public class UiOtobrazhatOvierlieiVIghrieProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are checked against the empty stack, so they always give false.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
-				: ItemStack.field_190927_a).func_77973_b() == DivingItem.helmet)) {
-			return (true);
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+				: ItemStack.field_190927_a).func_77973_b() == DivingItem.helmet) {
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }
